@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.20.1), not the game: draws a mob with a model; no renderer is rebuilt.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+	}
+}

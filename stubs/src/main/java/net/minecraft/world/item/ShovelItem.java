@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1), not the game: a tool; damage and speed are not modelled.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
