@@ -17,7 +17,8 @@ public class APFoodMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	// The server makes this menu without a buffer; the client's copy reads the position the server sent.
+	// The server makes this menu without a buffer; the client's copy reads the position that the
+	// server sent.
 	public APFoodMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RsiwtaModMenus.AP_FOOD.get(), id);
 		this.entity = inv.f_35978_;
