@@ -56,7 +56,7 @@ public class APFoodScreen extends AbstractContainerScreen<APFoodMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white so a colour left by earlier rendering does not carry
 		// into the background. Blend is on only around this one blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,13 +67,13 @@ public class APFoodScreen extends AbstractContainerScreen<APFoodMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and reported as consumed, so the superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class APNWScreen extends AbstractContainerScreen<APNWMenu> {
     }
 
 
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The color is reset to opaque white so a tint left by earlier drawing does not color the
         // texture, and blending is on only around this blit so the texture's alpha is honored
         // without affecting later drawing.
@@ -83,14 +83,14 @@ public class APNWScreen extends AbstractContainerScreen<APNWMenu> {
 
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true keeps the key from reaching the base handler.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
 

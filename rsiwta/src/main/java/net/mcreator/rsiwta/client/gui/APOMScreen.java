@@ -64,7 +64,7 @@ public class APOMScreen extends AbstractContainerScreen<APOMMenu> {
     }
 
 
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The color reset and the blend toggle cover only this blit, so neither a tint from before
         // nor blending leaks into later drawing.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,14 +79,14 @@ public class APOMScreen extends AbstractContainerScreen<APOMMenu> {
 
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true here keeps the base handler from also acting on the key.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
 

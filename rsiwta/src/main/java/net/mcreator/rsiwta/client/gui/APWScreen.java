@@ -63,7 +63,7 @@ public class APWScreen extends AbstractContainerScreen<APWMenu> {
     }
 
 
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Color and blending are set only around the texture blit, so earlier tints do not show
         // and later drawing is not blended.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class APWScreen extends AbstractContainerScreen<APWMenu> {
 
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true keeps the base handler from also seeing the key.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
 
